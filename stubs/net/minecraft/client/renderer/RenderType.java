@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.client.renderer;
+
+public record RenderType(String name) {
+	public String toString() { return name; }
+	static final RenderType TRANSLUCENT = new RenderType("translucent");
+
+	public static RenderType m_110466_() { return TRANSLUCENT; }
+}

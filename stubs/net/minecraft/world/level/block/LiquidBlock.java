@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+import net.minecraft.world.level.material.FlowingFluid;
+
+public class LiquidBlock extends Block {
+	private final Supplier<FlowingFluid> fluid;
+
+	public LiquidBlock(Supplier<FlowingFluid> fluid, Properties properties) { super(properties); this.fluid = fluid; }
+
+	public FlowingFluid getFluid() { return fluid.get(); }
+}
