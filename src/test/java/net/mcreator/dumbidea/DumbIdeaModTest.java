@@ -48,7 +48,7 @@ class DumbIdeaModTest {
 		scale.setAccessible(true);
 		var pose = new PoseStack();
 		scale.invoke(Launcher.renderer(DumbIdeaModEntities.BLOOD_VILLAGER.get()), null, pose, 0);
-		assertEquals("0.9375[translucent, translucent]", pose.scale[0] * pose.scale[1] / pose.scale[2] + "" + ItemBlockRenderTypes.TYPE_BY_FLUID.values());
+		assertEquals("[0.9375, 0.9375, 0.9375][translucent, translucent]", java.util.Arrays.toString(pose.scale) + ItemBlockRenderTypes.TYPE_BY_FLUID.values());
 	}
 
 	@Test

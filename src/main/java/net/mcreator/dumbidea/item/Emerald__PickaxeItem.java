@@ -11,29 +11,12 @@ public class Emerald__PickaxeItem extends PickaxeItem {
 	 * The emerald tier of all five emerald tools.
 	 */
 	public static final Tier TIER = new Tier() {
-		public int m_6609_() {
-			return 1200;
-		}
-
-		public float m_6624_() {
-			return 7f;
-		}
-
-		public float m_6631_() {
-			return 2.5f;
-		}
-
-		public int m_6604_() {
-			return 3;
-		}
-
-		public int m_6601_() {
-			return 15;
-		}
-
-		public Ingredient m_6282_() {
-			return Ingredient.m_43929_(Items.f_42616_);
-		}
+		public int m_6609_() { return 1200; }
+		public float m_6624_() { return 7f; }
+		public float m_6631_() { return 2.5f; }
+		public int m_6604_() { return 3; }
+		public int m_6601_() { return 15; }
+		public Ingredient m_6282_() { return Ingredient.m_43929_(Items.f_42616_); }
 	};
 
 	public Emerald__PickaxeItem() {
